@@ -5,6 +5,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.fuelsplus.init.FuelsPlusModBlocks;
+import net.mcreator.fuelsplus.init.FuelsPlusModFeatures;
+import net.mcreator.fuelsplus.init.FuelsPlusModFluids;
 import net.mcreator.fuelsplus.init.FuelsPlusModItems;
 import net.mcreator.fuelsplus.init.FuelsPlusModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,6 +55,8 @@ public class FuelsPlusMod {
 		// blocks.
 		FuelsPlusModBlocks.REGISTRY.register(bus);
 		FuelsPlusModItems.REGISTRY.register(bus);
+		FuelsPlusModFluids.REGISTRY.register(bus);
+		FuelsPlusModFeatures.REGISTRY.register(bus);
 
 	
 	}

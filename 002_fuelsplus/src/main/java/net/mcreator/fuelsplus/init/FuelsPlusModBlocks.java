@@ -3,6 +3,7 @@ package net.mcreator.fuelsplus.init;
 import net.mcreator.fuelsplus.FuelsPlusMod;
 import net.mcreator.fuelsplus.block.DeepslateLavaGoldOreBlock;
 import net.mcreator.fuelsplus.block.LavaGoldOreBlock;
+import net.mcreator.fuelsplus.block.SoulLavaBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +20,5 @@ public class FuelsPlusModBlocks {
 	 * Registry names must stay stable; changing one orphans placed blocks in existing worlds.
 	 */
 	public static final RegistryObject<Block> LAVA_GOLD_ORE = REGISTRY.register("lava_gold_ore", LavaGoldOreBlock::new);
+	public static final RegistryObject<Block> SOUL_LAVA = REGISTRY.register("soul_lava", SoulLavaBlock::new);
 }

@@ -1,13 +1,18 @@
 package net.mcreator.fuelsplus.init;
 
 import net.mcreator.fuelsplus.FuelsPlusMod;
+import net.mcreator.fuelsplus.item.APileOfMatchesItem;
 import net.mcreator.fuelsplus.item.BlazeingCoalItem;
 import net.mcreator.fuelsplus.item.CokeItem;
 import net.mcreator.fuelsplus.item.CompressedBlazePowderItem;
+import net.mcreator.fuelsplus.item.HomeMadeKindlingItem;
 import net.mcreator.fuelsplus.item.LavaGoldIngotItem;
 import net.mcreator.fuelsplus.item.LavaGoldNuggetItem;
 import net.mcreator.fuelsplus.item.LavaGoldPickaxeItem;
+import net.mcreator.fuelsplus.item.MatchItem;
 import net.mcreator.fuelsplus.item.RawLavaGodItem;
+import net.mcreator.fuelsplus.item.SoulLavaItem;
+import net.mcreator.fuelsplus.item.ToothpickItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -34,6 +39,11 @@ public class FuelsPlusModItems {
 	public static final RegistryObject<Item> LAVA_GOLD_NUGGET = REGISTRY.register("lava_gold_nugget", LavaGoldNuggetItem::new);
 	public static final RegistryObject<Item> LAVA_GOLD_PICKAXE = REGISTRY.register("lava_gold_pickaxe", LavaGoldPickaxeItem::new);
 	public static final RegistryObject<Item> COMPRESSED_BLAZE_POWDER = REGISTRY.register("compressed_blaze_powder", CompressedBlazePowderItem::new);
+	public static final RegistryObject<Item> A_PILE_OF_MATCHES = REGISTRY.register("a_pile_of_matches", APileOfMatchesItem::new);
+	public static final RegistryObject<Item> HOME_MADE_KINDLING = REGISTRY.register("home_made_kindling", HomeMadeKindlingItem::new);
+	public static final RegistryObject<Item> MATCH = REGISTRY.register("match", MatchItem::new);
+	public static final RegistryObject<Item> TOOTHPICK = REGISTRY.register("toothpick", ToothpickItem::new);
+	public static final RegistryObject<Item> SOUL_LAVA_BUCKET = REGISTRY.register("soul_lava_bucket", SoulLavaItem::new);
 
 	/**
 	 * Builds a block item registered under the block's path; block.get() is deferred inside the

@@ -1,0 +1,11 @@
+package net.mcreator.fuelsplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeepslateLavaGoldOreBlock extends Block {
+	public DeepslateLavaGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}
