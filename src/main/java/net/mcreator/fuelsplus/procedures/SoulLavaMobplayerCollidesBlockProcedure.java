@@ -10,6 +10,6 @@ public class SoulLavaMobplayerCollidesBlockProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19308_, (float) 10);
+        entity.m_6469_(DamageSource.f_19308_, 10);
     }
 }

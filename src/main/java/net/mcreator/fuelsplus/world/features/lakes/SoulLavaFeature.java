@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class SoulLavaFeature extends LakeFeature {
         // Fluid is the soul lava block and the barrier is the Blocks.f_50016_ state; both share
         // the "fuels_plus:soul_lava" id with the placed feature.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("fuels_plus:soul_lava", FEATURE,
-                new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FuelsPlusModBlocks.SOUL_LAVA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+                new LakeFeature.Configuration(BlockStateProvider.m_191382_(FuelsPlusModBlocks.SOUL_LAVA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
         PLACED_FEATURE = PlacementUtils.m_206509_("fuels_plus:soul_lava", CONFIGURED_FEATURE,
                 List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
                         EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
