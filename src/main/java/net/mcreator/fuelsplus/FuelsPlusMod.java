@@ -21,7 +21,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("fuels_plus")
+@Mod(FuelsPlusMod.MODID)
 public class FuelsPlusMod {
 	public static final Logger LOGGER = LogManager.getLogger(FuelsPlusMod.class);
 	public static final String MODID = "fuels_plus";
@@ -40,7 +40,7 @@ public class FuelsPlusMod {
 	static {
 		// Both sides must report the same protocol version; a mismatch rejects the connection, so
 		// bump PROTOCOL_VERSION whenever a message's wire format changes.
-		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("fuels_plus", "fuels_plus"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 				PROTOCOL_VERSION::equals);
 	}
 
