@@ -45,10 +45,9 @@ public class FuelsPlusMod {
 	}
 
 	public FuelsPlusMod() {
-	
-			// The tab must exist before any item supplier runs, since every item's properties read
-			// TAB_FUELS_PLUS; loading it after registration would leave them with a null tab.
-			FuelsPlusModTabs.load();	
+		// The tab must exist before any item supplier runs, since every item's properties read
+		// TAB_FUELS_PLUS; loading it after registration would leave them with a null tab.
+		FuelsPlusModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		// Blocks are registered on the mod bus before items so the block items can resolve their
@@ -57,9 +56,5 @@ public class FuelsPlusMod {
 		FuelsPlusModItems.REGISTRY.register(bus);
 		FuelsPlusModFluids.REGISTRY.register(bus);
 		FuelsPlusModFeatures.REGISTRY.register(bus);
-
-	
 	}
-
-	
 }

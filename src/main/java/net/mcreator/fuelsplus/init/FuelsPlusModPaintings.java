@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FuelsPlusModPaintings {
 	@SubscribeEvent
-
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// Painting sizes are in pixels: 16x16 is one block, 64x64 is four by four blocks.
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("the_mines"));
