@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(name, networkProtocolVersion.get(), new TreeMap<>()); }
+			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(name, new TreeMap<>()); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-	public String backgroundSuffix = "items.png";
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
+	public CreativeModeTab m_40779_(String suffix) { return this; }
 }

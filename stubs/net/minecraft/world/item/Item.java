@@ -10,12 +10,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public CreativeModeTab category;
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
-		public Item craftingRemainingItem;
-		public boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41495_(Item item) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }
